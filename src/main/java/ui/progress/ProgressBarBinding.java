@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.foodsoul.presentation.base.view.PrimaryProgressBarView;
 import com.foodsoul.presentation.base.view.ProgressView;
 
 import ru.FoodSoul.NovorossiyskSushiya.R;
@@ -18,17 +19,17 @@ public final class ProgressBarBinding implements ViewBinding {
     @NonNull
     private final ProgressView rootView;
     @NonNull
-    public final com.foodsoul.presentation.base.view.PrimaryProgressBarView progressBarView;
+    public final PrimaryProgressBarView progressBarView;
 
     private ProgressBarBinding(@NonNull ProgressView view,
-                               @NonNull com.foodsoul.presentation.base.view.PrimaryProgressBarView progressBarView) {
+                               @NonNull PrimaryProgressBarView progressBarView) {
         this.rootView = view;
         this.progressBarView = progressBarView;
     }
 
     @NonNull
     public static ProgressBarBinding bind(@NonNull View view) {
-        com.foodsoul.presentation.base.view.PrimaryProgressBarView progressBarView =
+        PrimaryProgressBarView progressBarView =
                 ViewBindings.findChildViewById(view, R.id.progress_view_bar);
         // A layout lacking progress_view_bar fails at bind time with the resource name in the
         // message, rather than later when progressBarView is used.
